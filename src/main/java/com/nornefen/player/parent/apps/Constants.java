@@ -96,12 +96,12 @@ public class Constants {
         PreferenceHelper preferenceHelper = new PreferenceHelper(context);
 
         PurpleApp.series_categories_filter = new ArrayList<>();
-        List<CategoryModel> liveCategories = preferenceHelper.getSharedPreferenceSeriesCategoryModel();
-        PurpleApp.series_categories_filter.addAll(liveCategories);
+        List<CategoryModel> seriesCategories = preferenceHelper.getSharedPreferenceSeriesCategoryModel();
+        PurpleApp.series_categories_filter.addAll(seriesCategories);
 
         if (categories != null && categories.size() != 0) {
-            for (int i = 0; i < liveCategories.size(); i++) {
-                CategoryModel categoryModel = liveCategories.get(i);
+            for (int i = 0; i < seriesCategories.size(); i++) {
+                CategoryModel categoryModel = seriesCategories.get(i);
                 for (String id : categories) {
                     if (id.equalsIgnoreCase(categoryModel.getId())) {
                         PurpleApp.series_categories_filter.remove(categoryModel);
@@ -116,12 +116,12 @@ public class Constants {
         PreferenceHelper preferenceHelper = new PreferenceHelper(context);
 
         PurpleApp.vod_categories_filter = new ArrayList<>();
-        List<CategoryModel> liveCategories = preferenceHelper.getSharedPreferenceVodCategory();
-        PurpleApp.vod_categories_filter.addAll(liveCategories);
+        List<CategoryModel> vodCategories = preferenceHelper.getSharedPreferenceVodCategory();
+        PurpleApp.vod_categories_filter.addAll(vodCategories);
 
         if (categories != null && categories.size() != 0) {
-            for (int i = 0; i < liveCategories.size(); i++) {
-                CategoryModel categoryModel = liveCategories.get(i);
+            for (int i = 0; i < vodCategories.size(); i++) {
+                CategoryModel categoryModel = vodCategories.get(i);
                 for (String id : categories) {
                     if (id.equalsIgnoreCase(categoryModel.getId())) {
                         PurpleApp.vod_categories_filter.remove(categoryModel);
