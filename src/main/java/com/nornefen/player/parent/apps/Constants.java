@@ -135,7 +135,7 @@ public class Constants {
 
     public static void setServerTimeOffset(long epoch_sec, String servertime) {
         try {
-            PurpleApp.SEVER_OFFSET = (epoch_sec * 1000) - stampFormat.parse(servertime).getTime();
+            PurpleApp.SERVER_OFFSET = (epoch_sec * 1000) - stampFormat.parse(servertime).getTime();
         } catch (ParseException e) {
             e.printStackTrace();
         }

@@ -76,16 +76,16 @@ public class ConstantsTest {
         long epochSec = LocalDateTime.parse("2026-01-15 10:00:00", DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss"))
                 .atZone(ZoneId.systemDefault()).toEpochSecond();
         Constants.setServerTimeOffset(epochSec, "2026-01-15 10:00:00");
-        assertEquals(0L, PurpleApp.SEVER_OFFSET);
+        assertEquals(0L, PurpleApp.SERVER_OFFSET);
         Constants.setServerTimeOffset(epochSec, "2026-01-15 11:00:00");
-        assertEquals(-3600000L, PurpleApp.SEVER_OFFSET);
+        assertEquals(-3600000L, PurpleApp.SERVER_OFFSET);
     }
 
     @Test
     public void unparseableServerTimeKeepsOffset() {
-        PurpleApp.SEVER_OFFSET = 1234L;
+        PurpleApp.SERVER_OFFSET = 1234L;
         Constants.setServerTimeOffset(0L, "not a time");
-        assertEquals(1234L, PurpleApp.SEVER_OFFSET);
+        assertEquals(1234L, PurpleApp.SERVER_OFFSET);
     }
 
 }
